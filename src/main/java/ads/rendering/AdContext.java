@@ -1,0 +1,5 @@
+package ads.rendering;
+
+/** The context of the application or of one component. */
+public final class AdContext {
+}

@@ -1,0 +1,5 @@
+package ads.rendering;
+
+/** The configuration of the ad endpoint. */
+public final class EndpointConfig {
+}

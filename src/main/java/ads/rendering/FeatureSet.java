@@ -1,0 +1,5 @@
+package ads.rendering;
+
+/** The features that are on; may be absent. */
+public final class FeatureSet {
+}

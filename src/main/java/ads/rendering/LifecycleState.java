@@ -1,0 +1,5 @@
+package ads.rendering;
+
+/** The caller's lifecycle state; may be absent. */
+public final class LifecycleState {
+}

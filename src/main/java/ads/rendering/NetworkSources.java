@@ -1,0 +1,6 @@
+package ads.rendering;
+
+/** Sources of the network. */
+public final class NetworkSources {
+  public static final ValueProvider networkDefaults = new DependencyFactory("networkDefaults");
+}

@@ -1,0 +1,6 @@
+package ads.rendering;
+
+/** Defaults of the rate limiter. */
+public final class RateLimitDefaults {
+  public static final ValueProvider rateLimiterFactory = new DependencyFactory("rateLimiterFactory");
+}

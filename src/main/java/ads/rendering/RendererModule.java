@@ -1,0 +1,5 @@
+package ads.rendering;
+
+/** The module that a new renderer is built with. */
+public final class RendererModule {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The ad options that the caller sets. */
+public final class AdOptions {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The engine's configuration, handed in by the caller. */
+public final class EngineConfig {
+}
