@@ -38,6 +38,6 @@ public final class ProviderSetFactory implements ValueProvider {
       final Object value = collection.get();
       values.addAll(value instanceof Collection ? (Collection<?>) value : Collections.singleton(value));
     }
-    return Collections.unmodifiableSet(values);
+    return values;
   }
 }
